@@ -1,0 +1,339 @@
+package net.mcreator.timelord.entity;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.timelord.ScienceModElements;
+import net.mcreator.timelord.procedures.TardisOnEntityTickUpdateProcedure;
+import net.mcreator.timelord.procedures.TardisOnInitialEntitySpawnProcedure;
+import net.mcreator.timelord.procedures.TardisParticleSpawningConditionProcedure;
+import net.mcreator.timelord.procedures.TardisRightClickedOnEntityProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ScienceModElements.ModElement.Tag
+public class TardisEntity extends ScienceModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220320_c().func_220321_a(0.6f, 2f)).func_206830_a("tardis").setRegistryName("tardis");
+	public TardisEntity(ScienceModElements instance) {
+		super(instance, 7);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("tardis_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new Modeltardis(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("science:textures/t2.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(true);
+			func_110163_bv();
+			field_70765_h = new FlyingMovementController(this, 10, true);
+			field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_225503_b_(float l, float d) {
+			return false;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof ArrowEntity)
+				return false;
+			if (source.func_76364_f() instanceof PlayerEntity)
+				return false;
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
+				CompoundNBT tag) {
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			{
+				double x = this.func_226277_ct_();
+				double y = this.func_226278_cu_();
+				double z = this.func_226281_cx_();
+				Entity entity = this;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				TardisOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			sourceentity.func_184586_b(hand);
+			boolean retval = true;
+
+			super.func_184645_a(sourceentity, hand);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("world", field_70170_p);
+				TardisRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", field_70170_p);
+				TardisOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader worldreader) {
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		@Override
+		public void func_189654_d(boolean ignored) {
+			super.func_189654_d(true);
+
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			this.func_189654_d(true);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Random random = this.field_70146_Z;
+			if (TardisParticleSpawningConditionProcedure
+					.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", field_70170_p))) {
+				for (int l = 0; l < 4; ++l) {
+					double px = x + (double) random.nextFloat();
+					double py = y + (double) random.nextFloat();
+					double pz = z + (double) random.nextFloat();
+					int direction = random.nextInt(2) * 2 - 1;
+					double vx = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double vy = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double vz = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					field_70170_p.func_195594_a(ParticleTypes.field_197594_E, px, py, pz, vx, vy, vz);
+				}
+			}
+		}
+	}
+
+	public static class Modeltardis extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+		public Modeltardis() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 21).func_228303_a_(-10.0F, -1.0F, -10.0F, 20.0F, 1.0F, 20.0F, 0.0F, false);
+			bb_main.func_78784_a(24, 94).func_228303_a_(8.0F, -37.0F, 8.0F, 2.0F, 36.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(16, 94).func_228303_a_(-10.0F, -37.0F, 8.0F, 2.0F, 36.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(8, 94).func_228303_a_(-10.0F, -37.0F, -10.0F, 2.0F, 36.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 94).func_228303_a_(8.0F, -37.0F, -10.0F, 2.0F, 36.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(68, 79).func_228303_a_(-8.0F, -37.0F, 8.0F, 16.0F, 36.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(68, 42).func_228303_a_(-8.0F, -37.0F, -9.0F, 16.0F, 36.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(34, 42).func_228303_a_(-9.0F, -37.0F, -8.0F, 1.0F, 36.0F, 16.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 42).func_228303_a_(8.0F, -37.0F, -8.0F, 1.0F, 36.0F, 16.0F, 0.0F, false);
+			bb_main.func_78784_a(50, 94).func_228303_a_(-1.0F, -37.0F, -10.0F, 2.0F, 36.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(44, 94).func_228303_a_(-1.0F, -37.0F, 9.0F, 2.0F, 36.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(38, 94).func_228303_a_(-10.0F, -37.0F, -1.0F, 1.0F, 36.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(32, 94).func_228303_a_(9.0F, -37.0F, -1.0F, 1.0F, 36.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-10.0F, -38.0F, -10.0F, 20.0F, 1.0F, 20.0F, 0.0F, false);
+			bb_main.func_78784_a(60, 0).func_228303_a_(-8.0F, -39.0F, -8.0F, 16.0F, 1.0F, 16.0F, 0.0F, false);
+			bb_main.func_78784_a(60, 21).func_228303_a_(-6.0F, -40.0F, -6.0F, 12.0F, 1.0F, 12.0F, 0.0F, false);
+			bb_main.func_78784_a(18, 42).func_228303_a_(-4.0F, -41.0F, -4.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
+			bb_main.func_78784_a(18, 51).func_228303_a_(-2.0F, -42.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(9, 0).func_228303_a_(-1.0F, -45.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(96, 17).func_228303_a_(-10.0F, -8.0F, -8.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(80, 34).func_228303_a_(-10.0F, -15.0F, -8.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(60, 8).func_228303_a_(-10.0F, -22.0F, -8.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(60, 0).func_228303_a_(-10.0F, -22.0F, 1.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(52, 50).func_228303_a_(-10.0F, -15.0F, 1.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(52, 42).func_228303_a_(-10.0F, -8.0F, 1.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 50).func_228303_a_(9.0F, -8.0F, -8.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 42).func_228303_a_(9.0F, -8.0F, 1.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 29).func_228303_a_(9.0F, -15.0F, -8.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 21).func_228303_a_(9.0F, -15.0F, 1.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 8).func_228303_a_(9.0F, -22.0F, -8.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(9.0F, -22.0F, 1.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(60, 38).func_228303_a_(-8.0F, -22.0F, -10.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(60, 36).func_228303_a_(-8.0F, -15.0F, -10.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(60, 34).func_228303_a_(-8.0F, -8.0F, -10.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(60, 17).func_228303_a_(1.0F, -8.0F, -10.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(18, 56).func_228303_a_(1.0F, -15.0F, -10.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(33, 55).func_228303_a_(1.0F, -22.0F, -10.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(30, 53).func_228303_a_(1.0F, -22.0F, 9.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(30, 51).func_228303_a_(-8.0F, -22.0F, 9.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 39).func_228303_a_(1.0F, -15.0F, 9.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 37).func_228303_a_(-8.0F, -15.0F, 9.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 18).func_228303_a_(1.0F, -8.0F, 9.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 16).func_228303_a_(-8.0F, -8.0F, 9.0F, 7.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+
+}

@@ -1,0 +1,49 @@
+package net.mcreator.timelord.item;
+
+import net.mcreator.timelord.ScienceModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScienceModElements.ModElement.Tag
+public class DalekaniumSwordItem extends ScienceModElements.ModElement {
+	@ObjectHolder("science:dalekanium_sword")
+	public static final Item block = null;
+	public DalekaniumSwordItem(ScienceModElements instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DalekaniumIngotItem.block, (int) (1)));
+			}
+		}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("dalekanium_sword"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.timelord.itemgroup;
+
+import net.mcreator.timelord.ScienceModElements;
+import net.mcreator.timelord.block.CabbleBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ScienceModElements.ModElement.Tag
+public class EnergyItemGroup extends ScienceModElements.ModElement {
+	public EnergyItemGroup(ScienceModElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabenergy") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(CabbleBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+	public static ItemGroup tab;
+}

@@ -1,0 +1,231 @@
+package net.mcreator.timelord.world.dimension;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.function.BiFunction;
+import java.util.function.LongFunction;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.timelord.ScienceModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.EndChunkGenerator;
+import net.minecraft.world.gen.EndGenerationSettings;
+import net.minecraft.world.gen.IExtendedNoiseRandom;
+import net.minecraft.world.gen.INoiseRandom;
+import net.minecraft.world.gen.LazyAreaLayerContext;
+import net.minecraft.world.gen.area.IAreaFactory;
+import net.minecraft.world.gen.area.LazyArea;
+import net.minecraft.world.gen.layer.IslandLayer;
+import net.minecraft.world.gen.layer.Layer;
+import net.minecraft.world.gen.layer.ZoomLayer;
+import net.minecraft.world.gen.layer.traits.IC0Transformer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.common.extensions.IForgeDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScienceModElements.ModElement.Tag
+public class TardisDimensionDimension extends ScienceModElements.ModElement {
+	@ObjectHolder("science:tardis_dimension")
+	public static final ModDimension dimension = null;
+	public static DimensionType type = null;
+	private static Biome[] dimensionBiomes;
+
+	public TardisDimensionDimension(ScienceModElements instance) {
+		super(instance, 74);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new CustomModDimension().setRegistryName("tardis_dimension"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		if (DimensionType.func_193417_a(new ResourceLocation("science:tardis_dimension")) == null) {
+			DimensionManager.registerDimension(new ResourceLocation("science:tardis_dimension"), dimension, null, false);
+		}
+		type = DimensionType.func_193417_a(new ResourceLocation("science:tardis_dimension"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_void"))};
+	}
+
+	public static class CustomModDimension extends ModDimension {
+		@Override
+		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+			return CustomDimension::new;
+		}
+	}
+
+	public static class CustomDimension extends Dimension {
+		private BiomeProviderCustom biomeProviderCustom = null;
+
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type, 0.5f);
+			this.field_76576_e = false;
+		}
+
+		@Override
+		public void calculateInitialWeather() {
+		}
+
+		@Override
+		public void updateWeather(Runnable defaultWeather) {
+		}
+
+		@Override
+		public boolean canDoLightning(Chunk chunk) {
+			return false;
+		}
+
+		@Override
+		public boolean canDoRainSnowIce(Chunk chunk) {
+			return false;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(192 / 255d, 216 / 255d, 255 / 255d);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			if (biomeProviderCustom == null) {
+				biomeProviderCustom = new BiomeProviderCustom(this.field_76579_a);
+			}
+			return new ChunkProviderModded(this.field_76579_a, biomeProviderCustom);
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return false;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
+
+		@Override
+		public IForgeDimension.SleepResult canSleepAt(PlayerEntity player, BlockPos pos) {
+			return IForgeDimension.SleepResult.ALLOW;
+		}
+
+		@Nullable
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Nullable
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public boolean func_177500_n() {
+			return false;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0d - 0.25d);
+			double d1 = 0.5d - Math.cos(d0 * Math.PI) / 2.0d;
+			return (float) (d0 * 2.0d + d1) / 3.0f;
+		}
+	}
+
+	public static class ChunkProviderModded extends EndChunkGenerator {
+		public ChunkProviderModded(IWorld world, BiomeProvider biomeProvider) {
+			super(world, biomeProvider, new EndGenerationSettings() {
+				@Override
+				public BlockState func_205532_l() {
+					return Blocks.field_150350_a.func_176223_P();
+				}
+
+				@Override
+				public BlockState func_205533_m() {
+					return Blocks.field_150350_a.func_176223_P();
+				}
+			});
+			this.field_222558_e.func_202423_a(3946);
+		}
+	}
+
+	public static class BiomeLayerCustom implements IC0Transformer {
+		@Override
+		public int func_202726_a(INoiseRandom noiseRandom, int area) {
+			return Registry.field_212624_m.func_148757_b(dimensionBiomes[noiseRandom.func_202696_a(dimensionBiomes.length)]);
+		}
+	}
+
+	public static class BiomeProviderCustom extends BiomeProvider {
+		private Layer genBiomes;
+
+		public BiomeProviderCustom(World world) {
+			super(new HashSet<>(Arrays.asList(dimensionBiomes)));
+			genBiomes = getBiomeLayer(world.func_72905_C());
+		}
+
+		@Override
+		public Biome func_225526_b_(int x, int y, int z) {
+			return genBiomes.func_215738_a(x, z);
+		}
+
+		private Layer getBiomeLayer(long worldSeed) {
+			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = (l) -> {
+				return new LazyAreaLayerContext(25, worldSeed, l);
+			};
+			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a(contextFactory.apply(1L));
+			IAreaFactory<LazyArea> biomeLayer = new BiomeLayerCustom().func_202713_a(contextFactory.apply(200L), parentLayer);
+
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1000L), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1001L), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1002L), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1003L), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1004L), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1005L), biomeLayer);
+
+			return new Layer(biomeLayer);
+		}
+	}
+}

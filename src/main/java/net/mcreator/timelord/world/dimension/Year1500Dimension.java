@@ -1,0 +1,237 @@
+package net.mcreator.timelord.world.dimension;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.function.BiFunction;
+import java.util.function.LongFunction;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.timelord.ScienceModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.IExtendedNoiseRandom;
+import net.minecraft.world.gen.INoiseRandom;
+import net.minecraft.world.gen.LazyAreaLayerContext;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraft.world.gen.area.IAreaFactory;
+import net.minecraft.world.gen.area.LazyArea;
+import net.minecraft.world.gen.carver.CaveWorldCarver;
+import net.minecraft.world.gen.feature.ProbabilityConfig;
+import net.minecraft.world.gen.layer.IslandLayer;
+import net.minecraft.world.gen.layer.Layer;
+import net.minecraft.world.gen.layer.ZoomLayer;
+import net.minecraft.world.gen.layer.traits.IC0Transformer;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.common.extensions.IForgeDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScienceModElements.ModElement.Tag
+public class Year1500Dimension extends ScienceModElements.ModElement {
+	@ObjectHolder("science:year_1500")
+	public static final ModDimension dimension = null;
+	public static DimensionType type = null;
+	private static Biome[] dimensionBiomes;
+
+	public Year1500Dimension(ScienceModElements instance) {
+		super(instance, 128);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new CustomModDimension().setRegistryName("year_1500"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		if (DimensionType.func_193417_a(new ResourceLocation("science:year_1500")) == null) {
+			DimensionManager.registerDimension(new ResourceLocation("science:year_1500"), dimension, null, true);
+		}
+		type = DimensionType.func_193417_a(new ResourceLocation("science:year_1500"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("mountains")), ForgeRegistries.BIOMES.getValue(new ResourceLocation("forest")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("river")), ForgeRegistries.BIOMES.getValue(new ResourceLocation("frozen_river")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("snowy_tundra")), ForgeRegistries.BIOMES.getValue(new ResourceLocation("snowy_mountains")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("wooded_hills"))};
+	}
+
+	public static class CustomModDimension extends ModDimension {
+		@Override
+		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+			return CustomDimension::new;
+		}
+	}
+
+	public static class CustomDimension extends Dimension {
+
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type, 0f);
+			this.field_76576_e = false;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.752941176471, 0.847058823529, 1.0);
+		}
+
+		private BiomeProviderCustom biomeProviderCustom = null;
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			if (biomeProviderCustom == null) {
+				biomeProviderCustom = new BiomeProviderCustom(this.field_76579_a);
+			}
+			return new ChunkProviderModded(this.field_76579_a, biomeProviderCustom);
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
+
+		@Override
+		public SleepResult canSleepAt(PlayerEntity player, BlockPos pos) {
+			return SleepResult.ALLOW;
+		}
+
+		@Nullable
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Nullable
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public boolean func_177500_n() {
+			return false;
+		}
+
+		@Override
+		public float func_76563_a(long time, float gameTime) {
+			double vertexColor = MathHelper.func_181162_h((double) ((double) time) / 24000d - 0.25);
+			double phase = 0.5 - Math.cos(vertexColor * 3.141592653589793d) / 2.0d;
+			return (float) (vertexColor * 2.0d + phase) / 3f;
+		}
+	}
+
+	public static class ChunkProviderModded extends OverworldChunkGenerator {
+		public ChunkProviderModded(IWorld world, BiomeProvider provider) {
+			super(world, provider, new OverworldGenSettings() {
+				public BlockState func_205532_l() {
+					return Blocks.field_150348_b.func_176223_P();
+				}
+
+				public BlockState func_205533_m() {
+					return Blocks.field_150355_j.func_176223_P();
+				}
+			});
+			this.field_222558_e.func_202423_a(5349);
+		}
+
+		@Override
+		public void func_203222_a(ServerWorld worldIn, boolean spawnHostileMobs, boolean spawnPeacefulMobs) {
+		}
+	}
+
+	public static class BiomeLayerCustom implements IC0Transformer {
+		@Override
+		public int func_202726_a(INoiseRandom iNoiseRandom, int i) {
+			return Registry.field_212624_m.func_148757_b(dimensionBiomes[iNoiseRandom.func_202696_a(dimensionBiomes.length)]);
+		}
+	}
+
+	public static class BiomeProviderCustom extends BiomeProvider {
+		private Layer genBiomes;
+
+		public BiomeProviderCustom(World world) {
+			super(new HashSet<>(Arrays.asList(dimensionBiomes)));
+			genBiomes = getBiomeLayer(world.func_72905_C());
+			// add a cave carver to each biome once, carving stone and the biome's surface blocks
+			if (!biomesPatched) {
+				for (Biome biome : this.field_226837_c_) {
+					biome.func_203609_a(GenerationStage.Carving.AIR, Biome
+							.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) {
+								{
+									this.field_222718_j = ImmutableSet.of(Blocks.field_150348_b.func_176223_P().func_177230_c(),
+											biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(),
+											biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c());
+								}
+							}, new ProbabilityConfig(0.14285715f)));
+				}
+				biomesPatched = true;
+			}
+		}
+
+		private static boolean biomesPatched = false;
+
+		@Override
+		public Biome func_225526_b_(int x, int y, int z) {
+			return genBiomes.func_215738_a(x, z);
+		}
+
+		private Layer getBiomeLayer(long seed) {
+			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = l -> new LazyAreaLayerContext(25, seed, l);
+			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a(contextFactory.apply(1));
+			IAreaFactory<LazyArea> biomeLayer = new BiomeLayerCustom().func_202713_a(contextFactory.apply(200), parentLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1000), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1001), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1002), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1003), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1004), biomeLayer);
+			biomeLayer = ZoomLayer.NORMAL.func_202713_a(contextFactory.apply(1005), biomeLayer);
+			return new Layer(biomeLayer);
+		}
+	}
+}
