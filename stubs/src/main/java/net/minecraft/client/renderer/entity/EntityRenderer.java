@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2's EntityRenderer: draws an entity with its texture (nothing is drawn in this host).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager renderManager;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.15.2's ArmorItem: a piece of armour for one slot, its durability and protection read from its material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.durability(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public IArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
+	public EquipmentSlotType getEquipmentSlot() {
+		return slot;
+	}
+
+	public int getDamageReduceAmount() {
+		return material.func_200902_b(slot);
+	}
+
+	@Override
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+}

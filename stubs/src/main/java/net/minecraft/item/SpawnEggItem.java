@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2's SpawnEggItem: the entity type it spawns and its two colours.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	public final int primaryColor;
+	public final int secondaryColor;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	public EntityType<?> getType(CompoundNBT nbt) {
+		return type;
+	}
+}

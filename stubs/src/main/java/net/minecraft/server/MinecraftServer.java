@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.15.2's MinecraftServer: its seed and its worlds, each made on demand for its DimensionType.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+
+public class MinecraftServer {
+	private final long seed;
+	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
+
+	public MinecraftServer(long seed) {
+		this.seed = seed;
+	}
+
+	public long getSeed() {
+		return seed;
+	}
+
+	public ServerWorld func_71218_a(DimensionType type) {
+		ServerWorld world = worlds.get(type);
+		if (world == null) {
+			world = new ServerWorld(this, type);
+			worlds.put(type, world);
+		}
+		return world;
+	}
+
+	public Collection<ServerWorld> getWorlds() {
+		return worlds.values();
+	}
+}

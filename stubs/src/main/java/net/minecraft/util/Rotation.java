@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2's Rotation: a turn about the vertical axis in quarters.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction func_185831_a(Direction facing) {
+		for (int i = 0; i < ordinal(); i++)
+			facing = facing.rotateY();
+		return facing;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.15.2's SurfaceBuilderConfig: top and under blocks (the underwater one is only used to build terrain).
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
+	private final BlockState topMaterial;
+	private final BlockState underMaterial;
+
+	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
+		this.topMaterial = topMaterial;
+		this.underMaterial = underMaterial;
+	}
+
+	@Override
+	public BlockState func_204108_a() {
+		return topMaterial;
+	}
+
+	@Override
+	public BlockState func_204109_b() {
+		return underMaterial;
+	}
+}

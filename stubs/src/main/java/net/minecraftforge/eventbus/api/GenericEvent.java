@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.15.2's GenericEvent: an event about one type; handlers get it only when their type argument matches.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
