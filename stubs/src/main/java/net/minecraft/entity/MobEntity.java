@@ -73,4 +73,10 @@ public abstract class MobEntity extends LivingEntity {
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
 	}
+
+	/** A player's right-click on this mob, as the host hands it on. */
+	@Override
+	public boolean processInitialInteract(PlayerEntity player, Hand hand) {
+		return func_184645_a(player, hand);
+	}
 }
