@@ -21,7 +21,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	private LivingEntity attackTarget;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -42,12 +41,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.attackTarget = target;
 	}
 
+	/** No AI runs in this host, whether it is disabled or not. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's SpawnEggItem: the entity type it spawns and its two colours.
+// Stand-in for Minecraft 1.15.2's SpawnEggItem: the entity type it spawns (its colours are only drawn).
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
@@ -6,14 +6,10 @@ import net.minecraft.nbt.CompoundNBT;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	public final int primaryColor;
-	public final int secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	public EntityType<?> getType(CompoundNBT nbt) {

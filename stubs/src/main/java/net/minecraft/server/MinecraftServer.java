@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2's MinecraftServer: its seed and its worlds, each made on demand for its DimensionType.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,9 +26,5 @@ public class MinecraftServer {
 			worlds.put(type, world);
 		}
 		return world;
-	}
-
-	public Collection<ServerWorld> getWorlds() {
-		return worlds.values();
 	}
 }

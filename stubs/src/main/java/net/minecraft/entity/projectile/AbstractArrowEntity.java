@@ -9,8 +9,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	private Entity shooter;
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
 	}
@@ -22,11 +20,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
-	}
-
-	public Entity getShooter() {
-		return shooter;
 	}
 
 	/** Sets off along (x, y, z) at this velocity, spread at random by the inaccuracy. */

@@ -15,7 +15,6 @@ import net.minecraftforge.event.TickEvent;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
-	private final DimensionType type;
 	private final ServerChunkProvider chunkProvider;
 	private final SaveHandler saveHandler = new SaveHandler();
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
@@ -23,7 +22,6 @@ public class ServerWorld extends World {
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type, false);
 		this.server = server;
-		this.type = type;
 		this.chunkProvider = new ServerChunkProvider(getDimension().func_186060_c());
 	}
 
@@ -35,10 +33,6 @@ public class ServerWorld extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
-	}
-
-	public DimensionType getDimensionType() {
-		return type;
 	}
 
 	public ServerChunkProvider getChunkProvider() {
