@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.annotation.ElementType;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.timelord.block.RotorBlock;
@@ -20,8 +22,12 @@ import net.mcreator.timelord.world.dimension.VenusDimension;
 import net.mcreator.timelord.world.dimension.Year1500Dimension;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
 
 class LoadTest {
 	private static long ownEntries(IForgeRegistry<?> registry) {
@@ -48,6 +54,21 @@ class LoadTest {
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("science:cyberman")), CybermanEntity.entity);
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("science:past_player")));
 		assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation("science:gallifrey")), GallifreyDimension.dimension);
+	}
+
+	@Test
+	void everyObjectHolderHoldsItsObject() throws ReflectiveOperationException {
+		TestSupport.server();
+		int holders = 0;
+		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("science").getFile().getScanResult().getAnnotations()) {
+			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
+				Object value = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()).get(null);
+				assertNotNull(value, annotation.getAnnotationData().toString());
+				assertEquals(annotation.getAnnotationData().get("value"), ((IForgeRegistryEntry<?>) value).getRegistryName().toString());
+				holders++;
+			}
+		}
+		assertEquals(49, holders);
 	}
 
 	@Test
