@@ -16,7 +16,6 @@ import net.minecraftforge.event.TickEvent;
 public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final ServerChunkProvider chunkProvider;
-	private final SaveHandler saveHandler = new SaveHandler();
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
 	public ServerWorld(MinecraftServer server, DimensionType type) {
@@ -40,7 +39,7 @@ public class ServerWorld extends World {
 	}
 
 	public SaveHandler func_217485_w() {
-		return saveHandler;
+		return server.getSaveHandler();
 	}
 
 	public DimensionSavedDataManager func_217481_x() {

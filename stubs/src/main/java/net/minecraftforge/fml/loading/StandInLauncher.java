@@ -69,9 +69,12 @@ public class StandInLauncher {
 			ModList.get().addLoading(modId, file);
 			constructMod(file.getScanResult());
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			Unsafe unsafe = (Unsafe) unsafeField.get(null);
 			for (IForgeRegistry<?> registry : ForgeRegistries.inLoadOrder()) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(file.getScanResult());
+				fillObjectHolders(file.getScanResult(), registry, unsafe);
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
@@ -105,21 +108,15 @@ public class StandInLauncher {
 		throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod file");
 	}
 
-	/** Sets each @ObjectHolder("namespace:path") static field whose object is now registered, as Forge does. */
-	private static void fillObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	/** Sets each @ObjectHolder("namespace:path") static field of this registry's type whose object it now holds, as Forge does. */
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-			for (IForgeRegistry<?> registry : ForgeRegistries.inLoadOrder()) {
-				Object value = registry.getValue(name);
-				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 }
