@@ -70,6 +70,10 @@ class TardisTest {
 			assertSame(WhiteWallBlock.block, inside.func_180495_p(new BlockPos(x, 64, 30)).func_177230_c());
 			x += 100;
 		}
+		ServerWorld world = TestSupport.newWorld();
+		ServerPlayerEntity player = TestSupport.player(world);
+		landedTardis(TardisEntity.entity, world, -400.5, 64, -30.5).processInitialInteract(player, Hand.MAIN_HAND);
+		assertSame(WhiteWallBlock.block, player.field_70170_p.func_180495_p(new BlockPos(-401, 64, -31)).func_177230_c());
 	}
 
 	@Test
@@ -83,6 +87,11 @@ class TardisTest {
 			world.tick();
 			assertEquals(4, world.particles().size());
 			assertTrue(tardis.hasNoGravity());
+			world = TestSupport.newWorld();
+			world.setBlockState(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P(), 3);
+			landedTardis(type, world, -0.5, 64, -0.5);
+			world.tick();
+			assertEquals(4, world.particles().size());
 		}
 	}
 

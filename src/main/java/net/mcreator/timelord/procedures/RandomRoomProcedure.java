@@ -49,7 +49,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-corridor"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -58,7 +58,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-bedroom"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -67,7 +67,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-bedroompink"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -76,7 +76,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-emptyroom"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -85,7 +85,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-enchant"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -94,7 +94,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-engine"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -103,7 +103,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-farm"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -112,7 +112,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-garden"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -121,7 +121,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-knihovna"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -130,7 +130,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-knihovna2"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -139,7 +139,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-kuchyn"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -148,7 +148,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-obyvak"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -157,7 +157,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-sklad"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -166,7 +166,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-wardobe"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -175,7 +175,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-wc"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
@@ -184,7 +184,7 @@ public class RandomRoomProcedure extends ScienceModElements.ModElement {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("science", "tardis-woodenbedroom"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186253_b(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
