@@ -261,14 +261,14 @@ public class Tardis2Entity extends ScienceModElements.ModElement {
 					.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", this.field_70170_p))) {
 				if (true) {
 					for (int l = 0; l < 4; ++l) {
-						double d0 = x + (double) random.nextFloat();
-						double d1 = y + (double) random.nextFloat();
-						double d2 = z + (double) random.nextFloat();
-						int i1 = random.nextInt(2) * 2 - 1;
-						double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-						double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-						double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-						this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, d0, d1, d2, d3, d4, d5);
+						double px = x + (double) random.nextFloat();
+						double py = y + (double) random.nextFloat();
+						double pz = z + (double) random.nextFloat();
+						int direction = random.nextInt(2) * 2 - 1;
+						double vx = ((double) random.nextFloat() - 0.5D) * 0.5D;
+						double vy = ((double) random.nextFloat() - 0.5D) * 0.5D;
+						double vz = ((double) random.nextFloat() - 0.5D) * 0.5D;
+						this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, px, py, pz, vx, vy, vz);
 					}
 				}
 			}
@@ -321,7 +321,7 @@ public class Tardis2Entity extends ScienceModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entityIn, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
