@@ -168,9 +168,9 @@ public class TardisDimensionDimension extends ScienceModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0d - 0.25d);
-			double d1 = 0.5d - Math.cos(d0 * Math.PI) / 2.0d;
-			return (float) (d0 * 2.0d + d1) / 3.0f;
+			double angle = MathHelper.func_181162_h(worldTime / 24000.0d - 0.25d);
+			double easedAngle = 0.5d - Math.cos(angle * Math.PI) / 2.0d;
+			return (float) (angle * 2.0d + easedAngle) / 3.0f;
 		}
 	}
 
@@ -193,8 +193,8 @@ public class TardisDimensionDimension extends ScienceModElements.ModElement {
 
 	public static class BiomeLayerCustom implements IC0Transformer {
 		@Override
-		public int func_202726_a(INoiseRandom noiseRandom, int area) {
-			return Registry.field_212624_m.func_148757_b(dimensionBiomes[noiseRandom.func_202696_a(dimensionBiomes.length)]);
+		public int func_202726_a(INoiseRandom context, int value) {
+			return Registry.field_212624_m.func_148757_b(dimensionBiomes[context.func_202696_a(dimensionBiomes.length)]);
 		}
 	}
 

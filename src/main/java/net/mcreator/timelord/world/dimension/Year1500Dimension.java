@@ -159,10 +159,10 @@ public class Year1500Dimension extends ScienceModElements.ModElement {
 		}
 
 		@Override
-		public float func_76563_a(long time, float gameTime) {
-			double vertexColor = MathHelper.func_181162_h((double) ((double) time) / 24000d - 0.25);
-			double phase = 0.5 - Math.cos(vertexColor * 3.141592653589793d) / 2.0d;
-			return (float) (vertexColor * 2.0d + phase) / 3f;
+		public float func_76563_a(long worldTime, float partialTicks) {
+			double angle = MathHelper.func_181162_h(worldTime / 24000d - 0.25);
+			double easedAngle = 0.5 - Math.cos(angle * Math.PI) / 2.0d;
+			return (float) (angle * 2.0d + easedAngle) / 3f;
 		}
 	}
 
@@ -187,8 +187,8 @@ public class Year1500Dimension extends ScienceModElements.ModElement {
 
 	public static class BiomeLayerCustom implements IC0Transformer {
 		@Override
-		public int func_202726_a(INoiseRandom iNoiseRandom, int i) {
-			return Registry.field_212624_m.func_148757_b(dimensionBiomes[iNoiseRandom.func_202696_a(dimensionBiomes.length)]);
+		public int func_202726_a(INoiseRandom context, int value) {
+			return Registry.field_212624_m.func_148757_b(dimensionBiomes[context.func_202696_a(dimensionBiomes.length)]);
 		}
 	}
 
