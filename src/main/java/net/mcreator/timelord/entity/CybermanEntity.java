@@ -54,7 +54,6 @@ public class CybermanEntity extends ScienceModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			Entity entity = this;
 			{
@@ -63,7 +62,7 @@ public class CybermanEntity extends ScienceModElements.ModElement {
 				$_dependencies.put("sourceentity", sourceentity);
 				CybermanRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 	}
 }

@@ -116,14 +116,9 @@ public class PowerSuitEntity extends ScienceModElements.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -142,7 +137,7 @@ public class PowerSuitEntity extends ScienceModElements.ModElement {
 
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// ridden: follow the rider's facing and movement input
 				this.field_70177_z = entity.field_70177_z;

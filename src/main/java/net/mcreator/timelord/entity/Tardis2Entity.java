@@ -157,14 +157,13 @@ public class Tardis2Entity extends ScienceModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				IWorld world1 = world;
 				Entity entity = this;
-				HashMap $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world1);
+				$_dependencies.put("world", world);
 				TardisOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
@@ -173,34 +172,26 @@ public class Tardis2Entity extends ScienceModElements.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity sourceentity1 = sourceentity;
 				IWorld world = this.field_70170_p;
 				Entity entity = this;
-				HashMap $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity1);
+				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("world", world);
 				TardisRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
 				IWorld world = this.field_70170_p;
 				Entity entity = this;
-				HashMap $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
 				TardisOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
@@ -256,20 +247,17 @@ public class Tardis2Entity extends ScienceModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			if (TardisParticleSpawningConditionProcedure
 					.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", this.field_70170_p))) {
-				if (true) {
-					for (int l = 0; l < 4; ++l) {
-						double px = x + (double) random.nextFloat();
-						double py = y + (double) random.nextFloat();
-						double pz = z + (double) random.nextFloat();
-						int direction = random.nextInt(2) * 2 - 1;
-						double vx = ((double) random.nextFloat() - 0.5D) * 0.5D;
-						double vy = ((double) random.nextFloat() - 0.5D) * 0.5D;
-						double vz = ((double) random.nextFloat() - 0.5D) * 0.5D;
-						this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, px, py, pz, vx, vy, vz);
-					}
+				for (int l = 0; l < 4; ++l) {
+					double px = x + random.nextFloat();
+					double py = y + random.nextFloat();
+					double pz = z + random.nextFloat();
+					int direction = random.nextInt(2) * 2 - 1;
+					double vx = (random.nextFloat() - 0.5D) * 0.5D;
+					double vy = (random.nextFloat() - 0.5D) * 0.5D;
+					double vz = (random.nextFloat() - 0.5D) * 0.5D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, px, py, pz, vx, vy, vz);
 				}
 			}
 		}

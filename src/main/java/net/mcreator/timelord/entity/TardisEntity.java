@@ -172,12 +172,8 @@ public class TardisEntity extends ScienceModElements.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -186,15 +182,12 @@ public class TardisEntity extends ScienceModElements.ModElement {
 				$_dependencies.put("world", field_70170_p);
 				TardisRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -253,18 +246,17 @@ public class TardisEntity extends ScienceModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			if (TardisParticleSpawningConditionProcedure
 					.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", field_70170_p))) {
 				for (int l = 0; l < 4; ++l) {
-					double px = x + (double) random.nextFloat();
-					double py = y + (double) random.nextFloat();
-					double pz = z + (double) random.nextFloat();
+					double px = x + random.nextFloat();
+					double py = y + random.nextFloat();
+					double pz = z + random.nextFloat();
 					int direction = random.nextInt(2) * 2 - 1;
-					double vx = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double vy = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double vz = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double vx = (random.nextFloat() - 0.5D) * 0.5D;
+					double vy = (random.nextFloat() - 0.5D) * 0.5D;
+					double vz = (random.nextFloat() - 0.5D) * 0.5D;
 					field_70170_p.func_195594_a(ParticleTypes.field_197594_E, px, py, pz, vx, vy, vz);
 				}
 			}
