@@ -41,7 +41,7 @@ public class DalekaniumSwordItem extends ScienceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DalekaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DalekaniumIngotItem.block, 1));
 			}
 		}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dalekanium_sword"));

@@ -19,7 +19,7 @@ public class BlocksItemGroup extends ScienceModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WhiteRotorBlock.block, (int) (1));
+				return new ItemStack(WhiteRotorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

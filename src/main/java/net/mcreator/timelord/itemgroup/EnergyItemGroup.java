@@ -19,7 +19,7 @@ public class EnergyItemGroup extends ScienceModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CabbleBlock.block, (int) (1));
+				return new ItemStack(CabbleBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -36,7 +36,7 @@ public class CybermanRightClickedOnEntityProcedure extends ScienceModElements.Mo
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.field_72995_K)
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("stay: " + entity.getPersistentData().func_74767_n("stay")), true);
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CybermanControllerItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(CybermanControllerItem.block, 1).func_77973_b()) {
 			if (entity instanceof TameableEntity && sourceentity instanceof PlayerEntity) {
 				((TameableEntity) entity).func_70903_f(true);
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);

@@ -8,10 +8,8 @@ import net.mcreator.timelord.ScienceModElements;
 import net.mcreator.timelord.ScienceModVariables;
 import net.mcreator.timelord.entity.DalekEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -68,7 +66,7 @@ public class InvasionProcedure extends ScienceModElements.ModElement {
 							ScienceModVariables.MapVariables.get(world).dalekz + 4, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -77,7 +75,7 @@ public class InvasionProcedure extends ScienceModElements.ModElement {
 							ScienceModVariables.MapVariables.get(world).dalekz + 4, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -106,7 +104,7 @@ public class InvasionProcedure extends ScienceModElements.ModElement {
 								ScienceModVariables.MapVariables.get(world).dalekz + 4, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-									(ILivingEntityData) null, (CompoundNBT) null);
+									null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -115,7 +113,7 @@ public class InvasionProcedure extends ScienceModElements.ModElement {
 								ScienceModVariables.MapVariables.get(world).dalekz + 4, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-									(ILivingEntityData) null, (CompoundNBT) null);
+									null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -27,16 +27,16 @@ public class SkafanderBodyTickEventProcedure extends ScienceModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SkafanderItem.boots, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SkafanderItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SkafanderItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SkafanderItem.legs, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SkafanderItem.body, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SkafanderItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SkafanderItem.helmet, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SkafanderItem.helmet, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(OxygenPotion.potion, 60, 1, (false), (false)));
 		}
