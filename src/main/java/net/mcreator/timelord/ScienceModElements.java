@@ -27,8 +27,8 @@ public class ScienceModElements {
 
 	public ScienceModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("science").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("science").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ScienceModElements.ModElement.class)

@@ -19,10 +19,6 @@ public class ScienceModVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
-		}
-
 		@Override
 		public void func_76184_a(CompoundNBT nbt) {
 			dalek = nbt.func_74779_i("dalek");
